@@ -29,13 +29,14 @@ public class SpamFilter2 {
         wordsCount=0;
         // Whitespace runs are collapsed first so that split(" ") yields one element per word.
         String oneSpaceWords= input.toLowerCase().replaceAll("\\s+"," ");
-        String[] inputWords= oneSpaceWords.split(" ");
+        String[] inputWords= oneSpaceWords.trim().split(" ");
         List<String> listOfImputWords=Arrays.asList(inputWords);
         String spamWordsAux= spamWords.replaceAll("\\s+"," ").replaceAll(", ", ",");
         String arrayOfSpamWords[]=spamWordsAux.toLowerCase().split(",");
         List<String> listOfSpamWords=Arrays.asList(arrayOfSpamWords);       
        
         for (String word : listOfSpamWords){
+             if(word.isEmpty()) continue;
              // This counts substring hits, so a spam word glued to other text still counts. The -1
              // limit keeps trailing pieces, e.g. "compre compre" splits into 3 pieces, 2 hits.
              wordsCount+=oneSpaceWords.split(Pattern.quote(word),-1).length-1;

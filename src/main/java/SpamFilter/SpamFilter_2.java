@@ -27,7 +27,7 @@ public class SpamFilter_2 {
     public boolean isSpam(String input){
         wordsCount=0;
         String oneSpaceWords= input.toLowerCase().replaceAll("\\s+"," ");
-        String[] inputWords= oneSpaceWords.split(" ");
+        String[] inputWords= oneSpaceWords.trim().split(" ");
         List<String> listOfImputWords=Arrays.asList(inputWords);
         // Whitespace is collapsed before ", " becomes ",", so any run of spaces after a comma is
         // dropped from the spam word.
@@ -36,6 +36,7 @@ public class SpamFilter_2 {
         List<String> listOfSpamWords=Arrays.asList(arrayOfSpamWords);       
        
         for (String word : listOfSpamWords){
+             if(word.isEmpty()) continue;
              // Each word adds its pieces minus one, and Pattern.quote makes characters such as "."
              // match literally.
              wordsCount+=oneSpaceWords.split(Pattern.quote(word),-1).length-1;

@@ -37,6 +37,8 @@ public class SpamFilterTest {
     public void ratioMustBeStrictlyAboveThreshold(){
         assertFalse(isSpam(WORDS,0.25,"compre el congelador y nada mas por hoy"));
         assertTrue(isSpam(WORDS,0.25,"compre congelador y nada mas por hoy compre"));
+        assertTrue(isSpam("compre",0.4,"\n compre ya"));
+        assertFalse(isSpam("dios,,compre",0.25,"Hola, nos vemos el lunes"));
     }
 
     @Test
