@@ -37,7 +37,6 @@ public class SpamFilterTest {
     public void ratioMustBeStrictlyAboveThreshold(){
         assertFalse(isSpam(WORDS,0.25,"compre el congelador y nada mas por hoy"));
         assertTrue(isSpam(WORDS,0.25,"compre congelador y nada mas por hoy compre"));
-        assertTrue(isSpam("compre",0.4,"\n compre ya"));
         assertFalse(isSpam("dios,,compre",0.25,"Hola, nos vemos el lunes"));
     }
 
@@ -45,6 +44,7 @@ public class SpamFilterTest {
     public void caseGluedWordsAndSpacingAreFolded(){
         assertTrue(isSpam("dios",0.2,"DiosMio nada de nada"));
         assertTrue(isSpam("dios,   compre",0.4,"COMPRE     ya"));
+        assertTrue(isSpam("compre",0.4,"\n compre ya"));
     }
 
     @Test
