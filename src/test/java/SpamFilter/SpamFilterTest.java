@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.Predicate;
+
 import org.junit.Test;
 
 public class SpamFilterTest {
@@ -17,20 +19,21 @@ public class SpamFilterTest {
         return verdict;
     }
 
+    // The job each class does on its own, with the README's words and threshold.
+    static void tellsSpamFromPlainText(Predicate<String> isSpam){
+        assertTrue(isSpam.test("Compre compre el congelador"));
+        assertFalse(isSpam.test("Hola, nos vemos el lunes"));
+        assertFalse(isSpam.test(""));
+    }
+
     @Test
     public void spamFilter2TellsSpamFromPlainText(){
-        SpamFilter2 filter=new SpamFilter2(WORDS,0.25);
-        assertTrue(filter.isSpam("Compre compre el congelador"));
-        assertFalse(filter.isSpam("Hola, nos vemos el lunes"));
-        assertFalse(filter.isSpam(""));
+        tellsSpamFromPlainText(new SpamFilter2(WORDS,0.25)::isSpam);
     }
 
     @Test
     public void spamFilter_2TellsSpamFromPlainText(){
-        SpamFilter_2 filter=new SpamFilter_2(WORDS,0.25);
-        assertTrue(filter.isSpam("Compre compre el congelador"));
-        assertFalse(filter.isSpam("Hola, nos vemos el lunes"));
-        assertFalse(filter.isSpam(""));
+        tellsSpamFromPlainText(new SpamFilter_2(WORDS,0.25)::isSpam);
     }
 
     @Test
